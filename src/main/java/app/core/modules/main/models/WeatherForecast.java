@@ -1,0 +1,4 @@
+package app.core.modules.main.models;
+
+public final class WeatherForecast {
+}

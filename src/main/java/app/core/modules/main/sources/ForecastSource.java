@@ -1,0 +1,4 @@
+package app.core.modules.main.sources;
+
+public final class ForecastSource {
+}
