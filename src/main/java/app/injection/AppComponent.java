@@ -34,9 +34,9 @@ import kruk.azores.hotsprings.ferraria.activities.SplashScreen;
 public final class AppComponent implements AppInjector {
   public Provider<Context> contextProvider;
 
-  public Provider<SnappyStorage<TideSeries>> snappyStorageProvider;
+  public Provider<SnappyStorage<TideSeries>> tideSeriesStorageProvider;
 
-  public Provider<SnappyStorage<WeatherForecast>> snappyStorageProvider2;
+  public Provider<SnappyStorage<WeatherForecast>> weatherForecastStorageProvider;
 
   public Provider<TideSeriesRepository> tideSeriesRepositoryProvider;
 
@@ -92,11 +92,11 @@ public final class AppComponent implements AppInjector {
   }
 
   private Store createSnappyStore() {
-    return new Store(snappyStorageProvider.get());
+    return new Store(tideSeriesStorageProvider.get());
   }
 
   private WeatherForecastCache createForecastCache() {
-    return new WeatherForecastCache(snappyStorageProvider2.get());
+    return new WeatherForecastCache(weatherForecastStorageProvider.get());
   }
 
   @SuppressWarnings("unchecked")
@@ -104,17 +104,17 @@ public final class AppComponent implements AppInjector {
     // Must be assigned first: the storage factories below capture this provider reference when
     // created.
     this.contextProvider = InstanceFactory.create(context);
-    this.snappyStorageProvider = DoubleCheck.provider(SnappyStorageFactory.create(contextProvider, LocaleFactory.create()));
+    this.tideSeriesStorageProvider = DoubleCheck.provider(SnappyStorageFactory.create(contextProvider, LocaleFactory.create()));
     // A separate DoubleCheck from the line above, so each storage type keeps its own single
     // instance.
-    this.snappyStorageProvider2 = DoubleCheck.provider(SnappyStorageFactory.create(contextProvider, LocaleFactory.create()));
+    this.weatherForecastStorageProvider = DoubleCheck.provider(SnappyStorageFactory.create(contextProvider, LocaleFactory.create()));
     this.tideSeriesRepositoryProvider =
         DoubleCheck.provider(
             TideSeriesRepositoryFactory.create(LoggerFactory.create(), HostFactory.create(), AuthTokenFactory.create()));
     // Unscoped: every get() builds another cache over the one shared forecast storage. Assigned
     // before the repository, which captures it.
     this.weatherForecastCacheProvider =
-        WeatherForecastCacheFactory.create((Provider) snappyStorageProvider2);
+        WeatherForecastCacheFactory.create((Provider) weatherForecastStorageProvider);
     this.weatherForecastRepositoryProvider =
         DoubleCheck.provider(
             WeatherForecastRepositoryFactory.create(
