@@ -99,7 +99,6 @@ public final class AppComponent implements AppInjector {
     return new WeatherForecastCache(weatherForecastStorageProvider.get());
   }
 
-  @SuppressWarnings("unchecked")
   private void initialize(final CoreModule appModule, final Context context) {
     // Must be assigned first: the storage factories below capture this provider reference when
     // created.
@@ -114,12 +113,12 @@ public final class AppComponent implements AppInjector {
     // Unscoped: every get() builds another cache over the one shared forecast storage. Assigned
     // before the repository, which captures it.
     this.weatherForecastCacheProvider =
-        WeatherForecastCacheFactory.create((Provider) weatherForecastStorageProvider);
+        WeatherForecastCacheFactory.create(weatherForecastStorageProvider);
     this.weatherForecastRepositoryProvider =
         DoubleCheck.provider(
             WeatherForecastRepositoryFactory.create(
                 FallbackClientFactory.create(),
-                (Provider) ForecastSourceFactory.create(),
+                ForecastSourceFactory.create(),
                 weatherForecastCacheProvider));
   }
 
