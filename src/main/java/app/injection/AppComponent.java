@@ -50,9 +50,9 @@ public final class AppComponent implements AppInjector {
    * Keeps the raw Context for the create helpers, which pass it straight to the static provide
    * methods without a Provider.
    */
-  public AppComponent(CoreModule appModule, Context context) {
+  public AppComponent(CoreModule coreModule, Context context) {
     this.context = context;
-    this.initialize(appModule, context);
+    this.initialize(coreModule, context);
   }
 
   public static AppInjector.Builder createBuilder() {
@@ -99,7 +99,7 @@ public final class AppComponent implements AppInjector {
     return new WeatherForecastCache(weatherForecastStorageProvider.get());
   }
 
-  private void initialize(final CoreModule appModule, final Context context) {
+  private void initialize(final CoreModule coreModule, final Context context) {
     // Must be assigned first: the storage factories below capture this provider reference when
     // created.
     this.contextProvider = InstanceFactory.create(context);
@@ -149,11 +149,11 @@ public final class AppComponent implements AppInjector {
 
   public static final class ComponentBuilder implements AppInjector.Builder {
     @Override
-    public AppInjector build(Context context, CoreModule appModule) {
+    public AppInjector build(Context context, CoreModule coreModule) {
       // Rejects a null context or module with NullPointerException before any provider is built.
       Preconditions.checkNotNull(context);
-      Preconditions.checkNotNull(appModule);
-      return new AppComponent(appModule, context);
+      Preconditions.checkNotNull(coreModule);
+      return new AppComponent(coreModule, context);
     }
   }
 }

@@ -12,6 +12,6 @@ public interface AppInjector {
   void inject(SplashScreen splashScreen);
 
   interface Builder {
-    AppInjector build(Context context, CoreModule appModule);
+    AppInjector build(Context context, CoreModule coreModule);
   }
 }
